@@ -23,7 +23,7 @@ public static Configuration config;
  */
 public static boolean is10k = false;
 public boolean getBoolean(String name, String category, boolean defaultValue, String comment){
-	return this.getBoolean("is10k", "general", false, "Setting this to true will let the Random Teleport Block Teleport to co-ords higher than 10000");
+	return config.getBoolean("is10k", "general", false, "Setting this to true will let the Random Teleport Block Teleport to co-ords higher than 10000");
 }
 /**
  * Needs config to be assigned first, which happens at the end of preInit; called earlier it throws
@@ -51,6 +51,7 @@ public void preInit(FMLPreInitializationEvent event){
 	GameRegistry.registerBlock(rtpblock, rtpblock.func_149739_a ().substring (5));
 	//COnfig
 	config = new Configuration(event.getSuggestedConfigurationFile());
+	SyncConfig();
 }
 @Mod.EventHandler
 public void init(FMLInitializationEvent event){

@@ -1,0 +1,12 @@
+// Stand-in for Forge's config Property.
+package net.minecraftforge.common.config;
+
+public class Property{
+	private final String value;
+	Property(String value){
+		this.value = value;
+	}
+	public boolean getBoolean(){
+		return Boolean.parseBoolean(value);
+	}
+}
