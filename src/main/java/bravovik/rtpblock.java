@@ -27,6 +27,7 @@ public class rtpblock extends Block
 	 */
 	public boolean func_149727_a( final World world,  final int p_149727_2_,  final int p_149727_3_,  final int p_149727_4_, EntityPlayer player,  final int p_149727_6_,  final float p_149727_7_,  final float p_149727_8_,  final float p_149727_9_)
 	{
+	if(world.field_72995_K) return true;
 	// GENERATE TELEPORT CO-ORDS
 	if(bravovik_2.is10k){
 	double X = (Math.random()*(100000) + (Math.random()*(10000)) + (Math.random()*(1000)) + (Math.random()*(100)) + (Math.random()*(10)));// Random Number

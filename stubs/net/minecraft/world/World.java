@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 public class World{
+	public boolean field_72995_K;
 	private final int height;
 	public World(int height){
 		this.height = height;
