@@ -36,10 +36,10 @@ public static void SyncConfig(){
 	is10k = is10kProp.getBoolean();
 	config.save();
 }
-public static final Logger loggerA = LogManager.getLogger("Random Tp Block");
+public static final Logger logger = LogManager.getLogger("Random Tp Block");
 public bravovik_2()
 {
-    loggerA.info("Gaining Sentience!");
+    logger.info("Gaining Sentience!");
 }
 public static Block rtpblock;
 @Mod.EventHandler
