@@ -54,17 +54,17 @@ public class rtpblock extends Block
     /**
      * A randomly called display update to be able to add particles or other items for display
      */
-   public void func_149734_b(World p_149734_1_, int p_149734_2_, int p_149734_3_, int p_149734_4_, Random p_149734_5_)
+   public void func_149734_b(World world, int x, int y, int z, Random random)
     {
         // Spawns one motionless particle at a random horizontal spot inside the block, 0.8 above
         // its base.
-        double d0 = (double)((float)p_149734_2_ + p_149734_5_.nextFloat());
-        double d1 = (double)((float)p_149734_3_ + 0.8F);
-        double d2 = (double)((float)p_149734_4_ + p_149734_5_.nextFloat());
+        double d0 = (double)((float)x + random.nextFloat());
+        double d1 = (double)((float)y + 0.8F);
+        double d2 = (double)((float)z + random.nextFloat());
         double d3 = 0.0D;
         double d4 = 0.0D;
         double d5 = 0.0D;
-        p_149734_1_.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
+        world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
         
     }
 	public boolean func_149686_d()
