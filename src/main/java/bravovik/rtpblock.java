@@ -58,13 +58,7 @@ public class rtpblock extends Block
     {
         // Spawns one motionless particle at a random horizontal spot inside the block, 0.8 above
         // its base.
-        double d0 = (double)((float)x + random.nextFloat());
-        double d1 = (double)((float)y + 0.8F);
-        double d2 = (double)((float)z + random.nextFloat());
-        double d3 = 0.0D;
-        double d4 = 0.0D;
-        double d5 = 0.0D;
-        world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
+        world.func_72869_a("portal", x + random.nextFloat(), y + 0.8F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D);
         
     }
 	public boolean func_149686_d()
